@@ -50,8 +50,9 @@ public class Game {
 
 	public ObjectArrayList<ItemStack> loot(String table, Random random) {
 		ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
+		LootContext context = new LootContext(new ResourceLocation("minecraft", table), random);
 		for (LootModifier modifier : lootModifiers)
-			loot = modifier.apply(loot, new LootContext(new ResourceLocation("minecraft", table), random));
+			loot = modifier.apply(loot, context);
 		return loot;
 	}
 
