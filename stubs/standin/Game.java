@@ -1,4 +1,4 @@
-// Stands in for the game with NeoForge: loads the mod and fires the events that it listens to.
+// Stands in for the game with NeoForge.
 package standin;
 
 import java.util.List;
@@ -20,6 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.loot.LootModifier;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,13 +29,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Game {
 	private final IEventBus bus = BusBuilder.builder().build();
+	private final IEventBus gameBus = BusBuilder.builder().build();
 	private final List<LootModifier> lootModifiers = new ObjectArrayList<>();
 
 	public Game() {
 		DeferredRegister.REGISTERED.put("minecraft:emerald", Items.EMERALD);
 		new CigkofteMod(bus);
-		bus.register(CigkofteModTabs.class);
-		bus.register(CigkofteModTrades.class);
+		for (Class<?> subscriber : List.of(CigkofteModTabs.class, CigkofteModTrades.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(subscriber);
 		for (Object entry : DeferredRegister.REGISTERED.values())
 			if (entry instanceof MapCodec<?> codec)
 				lootModifiers.add((LootModifier) codec.decode());
@@ -45,7 +47,7 @@ public class Game {
 	}
 
 	public List<BasicItemListing> trades(VillagerProfession profession) {
-		return bus.post(new VillagerTradesEvent(profession)).getTrades().get(2);
+		return gameBus.post(new VillagerTradesEvent(profession)).getTrades().get(2);
 	}
 
 	public ObjectArrayList<ItemStack> loot(String table, Random random) {

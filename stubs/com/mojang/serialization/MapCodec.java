@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec; decode() gives an entry that holds only "conditions": [].
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 public interface MapCodec<A> {

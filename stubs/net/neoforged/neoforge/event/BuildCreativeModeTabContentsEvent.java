@@ -2,13 +2,12 @@
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	public final List<Item> items = new ArrayList<>();
+	public final ArrayList<Item> items = new ArrayList<>();
 	private final String tabKey;
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: empty until its register is registered.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 public class DeferredItem<T> {

@@ -1,18 +1,16 @@
-// Stand-in for NeoForge's DeferredRegister; register(bus) makes the entries and records them in REGISTERED.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
-	private final List<Runnable> entries = new ArrayList<>();
+	public static final LinkedHashMap<String, Object> REGISTERED = new LinkedHashMap<>();
+	private final ArrayList<Runnable> entries = new ArrayList<>();
 	private final String namespace;
 
 	DeferredRegister(String namespace) {

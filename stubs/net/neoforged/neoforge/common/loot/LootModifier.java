@@ -17,7 +17,7 @@ public abstract class LootModifier implements IGlobalLootModifier {
 	protected LootModifier(LootItemCondition[] conditions) {
 	}
 
-	protected static <T extends LootModifier> BiFunction<RecordCodecBuilder.Instance<T>, Function<LootItemCondition[], T>, MapCodec<T>> codecStart(RecordCodecBuilder.Instance<T> instance) {
+	protected static <T extends LootModifier> BiFunction<Object, Function<LootItemCondition[], T>, MapCodec<T>> codecStart(RecordCodecBuilder.Instance<T> instance) {
 		return (start, factory) -> () -> factory.apply(new LootItemCondition[0]);
 	}
 

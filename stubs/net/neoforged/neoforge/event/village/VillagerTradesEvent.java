@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,13 +10,11 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.BasicItemListing;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
+	private final Map<Integer, List<BasicItemListing>> trades = Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>());
 	private final VillagerProfession type;
 
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
 	}
 
 	public VillagerProfession getType() {

@@ -5,12 +5,5 @@ import java.util.Random;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record LootContext(ResourceLocation table, Random random) {
-	public ResourceLocation getQueriedLootTableId() {
-		return table;
-	}
-
-	public Random getRandom() {
-		return random;
-	}
+public record LootContext(ResourceLocation getQueriedLootTableId, Random getRandom) {
 }
