@@ -28,22 +28,22 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Game {
-	private final IEventBus bus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	private final IEventBus gameBus = BusBuilder.builder().build();
 	private final List<LootModifier> lootModifiers = new ObjectArrayList<>();
 
 	public Game() {
 		DeferredRegister.REGISTERED.put("minecraft:emerald", Items.EMERALD);
-		new CigkofteMod(bus);
+		new CigkofteMod(modBus);
 		for (Class<?> subscriber : List.of(CigkofteModTabs.class, CigkofteModTrades.class))
-			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(subscriber);
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		for (Object entry : DeferredRegister.REGISTERED.values())
 			if (entry instanceof MapCodec<?> codec)
 				lootModifiers.add((LootModifier) codec.decode());
 	}
 
 	public List<Item> tab(String key) {
-		return bus.post(new BuildCreativeModeTabContentsEvent(key)).items;
+		return modBus.post(new BuildCreativeModeTabContentsEvent(key)).items;
 	}
 
 	public List<BasicItemListing> trades(VillagerProfession profession) {
